@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyHEXeco {
+	public void registerRenderers(HEXeco ins) {
+	}
+}

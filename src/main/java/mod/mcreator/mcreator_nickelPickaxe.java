@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+public class mcreator_nickelPickaxe extends HolderHEXeco {
+	public static Item item;
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		item = register(new ItemPickaxe(Item.ToolMaterial.IRON) {
+		}, "nickelPickaxe", mcreator_hEXtools.tab);
+	}
+}
