@@ -33,11 +33,7 @@ public class HEXeco implements IFuelHandler, IWorldGenerator {
 	@SidedProxy(clientSide = "mod.mcreator.ClientProxyHEXeco", serverSide = "mod.mcreator.CommonProxyHEXeco")
 	public static CommonProxyHEXeco proxy;
 
-	/**
-	 * The literal here must stay equal to MODID, or FML will not inject the mod object into this
-	 * field.
-	 */
-	@Instance("HEXeco")
+	@Instance(MODID)
 	public static HEXeco instance;
 
 	/**
